@@ -33,9 +33,9 @@ public class FingerprintDetailsFragmentActivity extends QMToolbarFragmentActivit
         if (mFragment != null) {
             setFragmentContent(mFragment);
         } else {
-            // With no fragment, no content is set and the activity stays open; only a warning is
-            // logged.
+            // With no fragment there is nothing to show: log a warning and close the activity.
             QL.with(qmContext, this).w("Activity does not have a details fragment.");
+            finish();
         }
     }
 
